@@ -1,0 +1,382 @@
+package in.net.calrevan.game2048;
+
+public final class R {
+    public static final class anim {
+        public static final int fade_in=0x7f040000;
+        public static final int fade_out=0x7f040001;
+        public static final int move=0x7f040002;
+        public static final int push_down_in=0x7f040003;
+        public static final int push_down_out=0x7f040004;
+    }
+    public static final class array {
+        public static final int pref_example_list_titles=0x7f0a0003;
+        public static final int pref_example_list_values=0x7f0a0004;
+        public static final int pref_sync_frequency_titles=0x7f0a0005;
+        public static final int pref_sync_frequency_values=0x7f0a0006;
+        public static final int slider_summaries=0x7f0a0002;
+        public static final int themeentries=0x7f0a0000;
+        public static final int themevalues=0x7f0a0001;
+    }
+    public static final class attr {
+        public static final int adSize=0x7f010000;
+        public static final int adSizes=0x7f010001;
+        public static final int adUnitId=0x7f010002;
+        public static final int buttonBarButtonStyle=0x7f010012;
+        public static final int buttonBarStyle=0x7f010011;
+        public static final int cameraBearing=0x7f010004;
+        public static final int cameraTargetLat=0x7f010005;
+        public static final int cameraTargetLng=0x7f010006;
+        public static final int cameraTilt=0x7f010007;
+        public static final int cameraZoom=0x7f010008;
+        public static final int mapType=0x7f010003;
+        public static final int uiCompass=0x7f010009;
+        public static final int uiRotateGestures=0x7f01000a;
+        public static final int uiScrollGestures=0x7f01000b;
+        public static final int uiTiltGestures=0x7f01000c;
+        public static final int uiZoomControls=0x7f01000d;
+        public static final int uiZoomGestures=0x7f01000e;
+        public static final int useViewLifecycle=0x7f01000f;
+        public static final int zOrderOnTop=0x7f010010;
+    }
+    public static final class color {
+        public static final int bartrans=0x7f070011;
+        public static final int black_overlay=0x7f07000c;
+        public static final int blue=0x7f07000b;
+        public static final int classic=0x7f070015;
+        public static final int common_action_bar_splitter=0x7f070009;
+        public static final int common_signin_btn_dark_text_default=0x7f070000;
+        public static final int common_signin_btn_dark_text_disabled=0x7f070002;
+        public static final int common_signin_btn_dark_text_focused=0x7f070003;
+        public static final int common_signin_btn_dark_text_pressed=0x7f070001;
+        public static final int common_signin_btn_default_background=0x7f070008;
+        public static final int common_signin_btn_light_text_default=0x7f070004;
+        public static final int common_signin_btn_light_text_disabled=0x7f070006;
+        public static final int common_signin_btn_light_text_focused=0x7f070007;
+        public static final int common_signin_btn_light_text_pressed=0x7f070005;
+        public static final int common_signin_btn_text_dark=0x7f070016;
+        public static final int common_signin_btn_text_light=0x7f070017;
+        public static final int dark_grey=0x7f07000e;
+        public static final int grey=0x7f07000d;
+        public static final int text_black=0x7f070013;
+        public static final int text_brown=0x7f070014;
+        public static final int text_white=0x7f070012;
+        public static final int theme_dark=0x7f07000f;
+        public static final int transparent_back=0x7f070010;
+        public static final int white=0x7f07000a;
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f0b0000;
+        public static final int activity_vertical_margin=0x7f0b0001;
+    }
+    public static final class drawable {
+        public static final int ac_default=0x7f020000;
+        public static final int ac_press=0x7f020001;
+        public static final int add=0x7f020002;
+        public static final int ads_layout=0x7f020003;
+        public static final int background_rectangle=0x7f020004;
+        public static final int background_rectangle_classic=0x7f020005;
+        public static final int background_rectangle_dark=0x7f020006;
+        public static final int button_ac=0x7f020007;
+        public static final int button_lead=0x7f020008;
+        public static final int button_mute=0x7f020009;
+        public static final int button_no=0x7f02000a;
+        public static final int button_pause=0x7f02000b;
+        public static final int button_play=0x7f02000c;
+        public static final int button_re=0x7f02000d;
+        public static final int button_selector_tab1=0x7f02000e;
+        public static final int button_selector_tab2=0x7f02000f;
+        public static final int button_share=0x7f020010;
+        public static final int button_theme=0x7f020011;
+        public static final int button_vol=0x7f020012;
+        public static final int button_yes=0x7f020013;
+        public static final int cell_rectangle=0x7f020014;
+        public static final int cell_rectangle_1024=0x7f020015;
+        public static final int cell_rectangle_1024_classic=0x7f020016;
+        public static final int cell_rectangle_128=0x7f020017;
+        public static final int cell_rectangle_128_classic=0x7f020018;
+        public static final int cell_rectangle_16=0x7f020019;
+        public static final int cell_rectangle_16_classic=0x7f02001a;
+        public static final int cell_rectangle_2=0x7f02001b;
+        public static final int cell_rectangle_2048=0x7f02001c;
+        public static final int cell_rectangle_2048_classic=0x7f02001d;
+        public static final int cell_rectangle_256=0x7f02001e;
+        public static final int cell_rectangle_256_classic=0x7f02001f;
+        public static final int cell_rectangle_2_classic=0x7f020020;
+        public static final int cell_rectangle_32=0x7f020021;
+        public static final int cell_rectangle_32_classic=0x7f020022;
+        public static final int cell_rectangle_4=0x7f020023;
+        public static final int cell_rectangle_4096=0x7f020024;
+        public static final int cell_rectangle_4096_classic=0x7f020025;
+        public static final int cell_rectangle_4_classic=0x7f020026;
+        public static final int cell_rectangle_512=0x7f020027;
+        public static final int cell_rectangle_512_classic=0x7f020028;
+        public static final int cell_rectangle_64=0x7f020029;
+        public static final int cell_rectangle_64_classic=0x7f02002a;
+        public static final int cell_rectangle_8=0x7f02002b;
+        public static final int cell_rectangle_8_classic=0x7f02002c;
+        public static final int cell_rectangle_classic=0x7f02002d;
+        public static final int common_signin_btn_icon_dark=0x7f02002e;
+        public static final int common_signin_btn_icon_disabled_dark=0x7f02002f;
+        public static final int common_signin_btn_icon_disabled_focus_dark=0x7f020030;
+        public static final int common_signin_btn_icon_disabled_focus_light=0x7f020031;
+        public static final int common_signin_btn_icon_disabled_light=0x7f020032;
+        public static final int common_signin_btn_icon_focus_dark=0x7f020033;
+        public static final int common_signin_btn_icon_focus_light=0x7f020034;
+        public static final int common_signin_btn_icon_light=0x7f020035;
+        public static final int common_signin_btn_icon_normal_dark=0x7f020036;
+        public static final int common_signin_btn_icon_normal_light=0x7f020037;
+        public static final int common_signin_btn_icon_pressed_dark=0x7f020038;
+        public static final int common_signin_btn_icon_pressed_light=0x7f020039;
+        public static final int common_signin_btn_text_dark=0x7f02003a;
+        public static final int common_signin_btn_text_disabled_dark=0x7f02003b;
+        public static final int common_signin_btn_text_disabled_focus_dark=0x7f02003c;
+        public static final int common_signin_btn_text_disabled_focus_light=0x7f02003d;
+        public static final int common_signin_btn_text_disabled_light=0x7f02003e;
+        public static final int common_signin_btn_text_focus_dark=0x7f02003f;
+        public static final int common_signin_btn_text_focus_light=0x7f020040;
+        public static final int common_signin_btn_text_light=0x7f020041;
+        public static final int common_signin_btn_text_normal_dark=0x7f020042;
+        public static final int common_signin_btn_text_normal_light=0x7f020043;
+        public static final int common_signin_btn_text_pressed_dark=0x7f020044;
+        public static final int common_signin_btn_text_pressed_light=0x7f020045;
+        public static final int cross=0x7f020046;
+        public static final int fade_rectangle=0x7f020047;
+        public static final int fungames=0x7f020048;
+        public static final int game_btn=0x7f020049;
+        public static final int game_btn_press=0x7f02004a;
+        public static final int games_controller=0x7f02004b;
+        public static final int grid=0x7f02004c;
+        public static final int grid2=0x7f02004d;
+        public static final int ic_action_overflow=0x7f02004e;
+        public static final int ic_action_overflow_p=0x7f02004f;
+        public static final int ic_action_refresh=0x7f020050;
+        public static final int ic_launcher=0x7f020051;
+        public static final int ic_plusone_medium_off_client=0x7f020052;
+        public static final int ic_plusone_small_off_client=0x7f020053;
+        public static final int ic_plusone_standard_off_client=0x7f020054;
+        public static final int ic_plusone_tall_off_client=0x7f020055;
+        public static final int lead_default=0x7f020056;
+        public static final int lead_press=0x7f020057;
+        public static final int letter_word_logo250x250=0x7f020058;
+        public static final int light_up_rectangle=0x7f020059;
+        public static final int max=0x7f02005a;
+        public static final int mute_default=0x7f02005b;
+        public static final int mute_press=0x7f02005c;
+        public static final int no_default=0x7f02005d;
+        public static final int no_press=0x7f02005e;
+        public static final int overflow=0x7f02005f;
+        public static final int pause_default=0x7f020060;
+        public static final int pause_press=0x7f020061;
+        public static final int play_default=0x7f020062;
+        public static final int play_press=0x7f020063;
+        public static final int re_default=0x7f020064;
+        public static final int re_press=0x7f020065;
+        public static final int shadow=0x7f020066;
+        public static final int share_default=0x7f020067;
+        public static final int share_press=0x7f020068;
+        public static final int stroke=0x7f020069;
+        public static final int theme_default=0x7f02006a;
+        public static final int theme_press=0x7f02006b;
+        public static final int vol_default=0x7f02006c;
+        public static final int vol_press=0x7f02006d;
+        public static final int warn=0x7f02006e;
+        public static final int yes_default=0x7f02006f;
+        public static final int yes_press=0x7f020070;
+    }
+    public static final class id {
+        public static final int LinearLayout01=0x7f0e0019;
+        public static final int PlayScreen=0x7f0e000d;
+        public static final int Score=0x7f0e000f;
+        public static final int Score2=0x7f0e000e;
+        public static final int ac=0x7f0e0016;
+        public static final int action_settings=0x7f0e001e;
+        public static final int close_ads=0x7f0e0005;
+        public static final int game=0x7f0e0010;
+        public static final int gamehighscore=0x7f0e0008;
+        public static final int gamescore=0x7f0e0009;
+        public static final int gridViewAds=0x7f0e0006;
+        public static final int hybrid=0x7f0e0000;
+        public static final int image=0x7f0e000b;
+        public static final int imglogo_ads=0x7f0e001a;
+        public static final int imm=0x7f0e0011;
+        public static final int lead=0x7f0e000a;
+        public static final int leaderboards=0x7f0e0015;
+        public static final int none=0x7f0e0001;
+        public static final int normal=0x7f0e0002;
+        public static final int play=0x7f0e0014;
+        public static final int plus_button=0x7f0e0018;
+        public static final int satellite=0x7f0e0003;
+        public static final int set=0x7f0e0020;
+        public static final int sign_in_button=0x7f0e0017;
+        public static final int slider_preference_layout=0x7f0e001c;
+        public static final int slider_preference_seekbar=0x7f0e001d;
+        public static final int terrain=0x7f0e0004;
+        public static final int textView1=0x7f0e0007;
+        public static final int textView2=0x7f0e000c;
+        public static final int themebutton=0x7f0e0012;
+        public static final int title_ads=0x7f0e001b;
+        public static final int tut=0x7f0e001f;
+        public static final int vol=0x7f0e0013;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f090000;
+    }
+    public static final class layout {
+        public static final int activity_ads=0x7f030000;
+        public static final int activity_game_over=0x7f030001;
+        public static final int activity_main=0x7f030002;
+        public static final int activity_more=0x7f030003;
+        public static final int activity_new_game_p=0x7f030004;
+        public static final int activity_play=0x7f030005;
+        public static final int activity_settings=0x7f030006;
+        public static final int activity_start=0x7f030007;
+        public static final int activity_tutorial=0x7f030008;
+        public static final int ads_option=0x7f030009;
+        public static final int imglayout_ads=0x7f03000a;
+        public static final int leaderdialog=0x7f03000b;
+        public static final int slider_preference_dialog=0x7f03000c;
+    }
+    public static final class menu {
+        public static final int main=0x7f0d0000;
+        public static final int more=0x7f0d0001;
+    }
+    public static final class raw {
+        public static final int merge=0x7f060000;
+    }
+    public static final class string {
+        public static final int achievement_almost_there=0x7f080033;
+        public static final int achievement_road_runner=0x7f080037;
+        public static final int achievement_success=0x7f080035;
+        public static final int achievement_way_to_go=0x7f080036;
+        public static final int achievement_winner=0x7f080034;
+        public static final int action_settings=0x7f080029;
+        public static final int app_id=0x7f080032;
+        public static final int app_name=0x7f08001f;
+        public static final int auth_client_needs_enabling_title=0x7f080015;
+        public static final int auth_client_needs_installation_title=0x7f080016;
+        public static final int auth_client_needs_update_title=0x7f080017;
+        public static final int auth_client_play_services_err_notification_msg=0x7f080018;
+        public static final int auth_client_requested_by_msg=0x7f080019;
+        public static final int auth_client_using_bad_version_title=0x7f080014;
+        public static final int bol=0x7f080043;
+        public static final int common_google_play_services_enable_button=0x7f080006;
+        public static final int common_google_play_services_enable_text=0x7f080005;
+        public static final int common_google_play_services_enable_title=0x7f080004;
+        public static final int common_google_play_services_install_button=0x7f080003;
+        public static final int common_google_play_services_install_text_phone=0x7f080001;
+        public static final int common_google_play_services_install_text_tablet=0x7f080002;
+        public static final int common_google_play_services_install_title=0x7f080000;
+        public static final int common_google_play_services_invalid_account_text=0x7f08000c;
+        public static final int common_google_play_services_invalid_account_title=0x7f08000b;
+        public static final int common_google_play_services_network_error_text=0x7f08000a;
+        public static final int common_google_play_services_network_error_title=0x7f080009;
+        public static final int common_google_play_services_unknown_issue=0x7f08000d;
+        public static final int common_google_play_services_unsupported_date_text=0x7f080010;
+        public static final int common_google_play_services_unsupported_text=0x7f08000f;
+        public static final int common_google_play_services_unsupported_title=0x7f08000e;
+        public static final int common_google_play_services_update_button=0x7f080011;
+        public static final int common_google_play_services_update_text=0x7f080008;
+        public static final int common_google_play_services_update_title=0x7f080007;
+        public static final int common_signin_button_text=0x7f080012;
+        public static final int common_signin_button_text_long=0x7f080013;
+        public static final int default_score=0x7f08002c;
+        public static final int discard=0x7f08002f;
+        public static final int don=0x7f080022;
+        public static final int email=0x7f08003c;
+        public static final int gamehelper_app_misconfigured=0x7f08001c;
+        public static final int gamehelper_license_failed=0x7f08001d;
+        public static final int gamehelper_sign_in_failed=0x7f08001b;
+        public static final int gamehelper_unknown_error=0x7f08001e;
+        public static final int gameover=0x7f080031;
+        public static final int hello_world=0x7f08002a;
+        public static final int leaderboard_high_scores=0x7f080038;
+        public static final int leaderboard_largest_tile=0x7f080039;
+        public static final int link=0x7f08003b;
+        public static final int location_client_powered_by_google=0x7f08001a;
+        public static final int more=0x7f080021;
+        public static final int pref_default_display_name=0x7f08004e;
+        public static final int pref_description_social_recommendations=0x7f08004c;
+        public static final int pref_header_data_sync=0x7f080050;
+        public static final int pref_header_general=0x7f08004a;
+        public static final int pref_header_notifications=0x7f080053;
+        public static final int pref_imm=0x7f080024;
+        public static final int pref_imm_summ=0x7f080028;
+        public static final int pref_ringtone_silent=0x7f080056;
+        public static final int pref_theme=0x7f080027;
+        public static final int pref_themebutton=0x7f080025;
+        public static final int pref_themebutton_summ=0x7f080026;
+        public static final int pref_title_add_friends_to_messages=0x7f08004f;
+        public static final int pref_title_display_name=0x7f08004d;
+        public static final int pref_title_new_message_notifications=0x7f080054;
+        public static final int pref_title_ringtone=0x7f080055;
+        public static final int pref_title_social_recommendations=0x7f08004b;
+        public static final int pref_title_sync_frequency=0x7f080051;
+        public static final int pref_title_system_sync_settings=0x7f080052;
+        public static final int pref_title_vibrate=0x7f080057;
+        public static final int score=0x7f080045;
+        public static final int set=0x7f080023;
+        public static final int slider_default=0x7f080048;
+        public static final int slider_message=0x7f080049;
+        public static final int slider_title=0x7f080047;
+        public static final int start_new=0x7f08002e;
+        public static final int t1=0x7f08003f;
+        public static final int t2=0x7f080040;
+        public static final int t3=0x7f080041;
+        public static final int t4=0x7f080042;
+        public static final int title_activity_game_over=0x7f080030;
+        public static final int title_activity_main=0x7f080046;
+        public static final int title_activity_more=0x7f08003a;
+        public static final int title_activity_new_game_p=0x7f08002d;
+        public static final int title_activity_play=0x7f08002b;
+        public static final int title_activity_settings=0x7f080044;
+        public static final int title_activity_tutorial=0x7f08003d;
+        public static final int tut=0x7f080020;
+        public static final int tutorial=0x7f08003e;
+    }
+    public static final class style {
+        public static final int Action=0x7f0c0001;
+        public static final int AppBaseTheme=0x7f0c0000;
+        public static final int TransBars=0x7f0c0002;
+        public static final int TransBars2=0x7f0c0003;
+        public static final int Transparent=0x7f0c0007;
+        public static final int ButtonBar=0x7f0c0004;
+        public static final int GameTile=0x7f0c0005;
+        public static final int ColorTile=0x7f0c0006;
+        public static final int ButtonBarButton=0x7f0c0008;
+        public static final int FullscreenTheme=0x7f0c0009;
+        public static final int FullscreenActionBarStyle=0x7f0c000a;
+    }
+    public static final class styleable {
+        public static final int[] AdsAttrs={
+        	0x7f010000,  0x7f010001,  0x7f010002};
+        public static final int AdsAttrs_adSize=0;
+        public static final int AdsAttrs_adSizes=1;
+        public static final int AdsAttrs_adUnitId=2;
+        public static final int[] ButtonBarContainerTheme={
+        	0x7f010011,  0x7f010012};
+        public static final int ButtonBarContainerTheme_buttonBarButtonStyle=1;
+        public static final int ButtonBarContainerTheme_buttonBarStyle=0;
+        public static final int[] MapAttrs={
+        	0x7f010003,  0x7f010004,  0x7f010005,  0x7f010006,  0x7f010007,  0x7f010008,  0x7f010009,  0x7f01000a,  0x7f01000b,  0x7f01000c,  0x7f01000d,  0x7f01000e,  0x7f01000f,  0x7f010010};
+        public static final int MapAttrs_cameraBearing=1;
+        public static final int MapAttrs_cameraTargetLat=2;
+        public static final int MapAttrs_cameraTargetLng=3;
+        public static final int MapAttrs_cameraTilt=4;
+        public static final int MapAttrs_cameraZoom=5;
+        public static final int MapAttrs_mapType=0;
+        public static final int MapAttrs_uiCompass=6;
+        public static final int MapAttrs_uiRotateGestures=7;
+        public static final int MapAttrs_uiScrollGestures=8;
+        public static final int MapAttrs_uiTiltGestures=9;
+        public static final int MapAttrs_uiZoomControls=10;
+        public static final int MapAttrs_uiZoomGestures=11;
+        public static final int MapAttrs_useViewLifecycle=12;
+        public static final int MapAttrs_zOrderOnTop=13;
+        public static final int[] SliderPreference={
+        	0x010101e9};
+        public static final int SliderPreference_android_summary=0;
+    }
+    public static final class xml {
+        public static final int preferences=0x7f050000;
+    }
+}
