@@ -15,7 +15,7 @@ public class Ads_options extends TabActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.ads_option);
-		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		TabHost tabHost = findViewById(android.R.id.tabhost);
 
 		TabHost.TabSpec spec1 = tabHost.newTabSpec("Funapps");
 		TabHost.TabSpec spec2 = tabHost.newTabSpec("Educational");
@@ -51,7 +51,7 @@ public class Ads_options extends TabActivity {
 		for (int i = 0; i < tabhost.getTabWidget().getChildCount(); i++) {
 			tabhost.getTabWidget().getChildAt(i)
 					.setBackgroundResource(R.drawable.button_selector_tab1);
-			TextView tv = (TextView) tabhost.getTabWidget().getChildAt(i)
+			TextView tv = tabhost.getTabWidget().getChildAt(i)
 					.findViewById(android.R.id.title);
 			tv.setTypeface(null, Typeface.BOLD);
 			tv.setPadding(0, 0, 0, 10);
