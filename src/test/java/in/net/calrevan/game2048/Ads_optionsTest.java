@@ -25,13 +25,13 @@ public class Ads_optionsTest {
 				.getLaunchIntentForPackage("in.net.calrevan.game2048");
 		assertEquals(Ads_options.class.getName(), launch.getComponent().getClassName());
 		Ads_options activity = Robolectric.buildActivity(Ads_options.class, launch).setup().get();
-		TabHost tabHost = (TabHost) activity.findViewById(android.R.id.tabhost);
+		TabHost tabHost = activity.findViewById(android.R.id.tabhost);
 		TabWidget tabs = tabHost.getTabWidget();
 
 		assertEquals(3, tabs.getTabCount());
 		String[] titles = { "Funapps", "Educational", "Nursery Rhymes" };
 		for (int i = 0; i < 3; i++) {
-			TextView title = (TextView) tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
+			TextView title = tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
 			assertEquals(titles[i], title.getText().toString());
 			assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
 			assertEquals(10, title.getPaddingBottom());

@@ -39,13 +39,13 @@ public class Start {
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(main, launch).setup().get();
 
-		TabHost tabHost = (TabHost) activity.findViewById(android.R.id.tabhost);
+		TabHost tabHost = activity.findViewById(android.R.id.tabhost);
 		String tab = System.getProperty("tab");
 		if (tab != null) {
 			TabWidget tabs = tabHost.getTabWidget();
 			View indicator = null;
 			for (int i = 0; i < tabs.getTabCount(); i++) {
-				TextView title = (TextView) tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
+				TextView title = tabs.getChildTabViewAt(i).findViewById(android.R.id.title);
 				if (tab.equals(title.getText().toString())) {
 					indicator = tabs.getChildTabViewAt(i);
 				}
